@@ -25,8 +25,8 @@ public class AirAffinityCharmProcedure {
 		if (hasEntityInInventory(entity, new ItemStack(AirAffinityCharmModItems.AIR_AFFINITY_CHARM_ITEM.get()))) {
 			// A missing effect counts as duration 0, so the 20-tick effect is reapplied only after
 			// it runs out while airborne.
-			if ((entity instanceof LivingEntity _livEnt6 && _livEnt6.hasEffect(AirAffinityCharmModMobEffects.AIR_AFFINITY_EFFECT)
-					? _livEnt6.getEffect(AirAffinityCharmModMobEffects.AIR_AFFINITY_EFFECT).getDuration()
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(AirAffinityCharmModMobEffects.AIR_AFFINITY_EFFECT)
+					? _livEnt.getEffect(AirAffinityCharmModMobEffects.AIR_AFFINITY_EFFECT).getDuration()
 					: 0) < 1 && !entity.onGround()) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(AirAffinityCharmModMobEffects.AIR_AFFINITY_EFFECT, 20, 0, false, false));
